@@ -19,9 +19,8 @@ class BaseRootView @JvmOverloads constructor(
     init {
         // Attribute resolution falls back through defStyleAttr, and no default style resource is
         // supplied.
-        val ta = context.obtainStyledAttributes(attrs, R.styleable.BaseRootView, defStyleAttr, 0)
         // The resolved state layout ids are read but not stored.
-        ta.run {
+        context.obtainStyledAttributes(attrs, R.styleable.BaseRootView, defStyleAttr, 0).run {
             getResourceId(R.styleable.BaseRootView_loadingView, R.layout.common_layout_state_loading)
             getResourceId(R.styleable.BaseRootView_errorView, R.layout.common_layout_state_error)
             getResourceId(
